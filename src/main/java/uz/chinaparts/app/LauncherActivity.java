@@ -20,7 +20,7 @@ public class LauncherActivity extends a_2 {
 
         // API 27 and above get portrait or reverse portrait, following the sensor and the user's
         // rotation lock; API 26 and below stay unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
